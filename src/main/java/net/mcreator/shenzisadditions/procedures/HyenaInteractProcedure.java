@@ -183,11 +183,11 @@ public class HyenaInteractProcedure {
 				// Age is changed by saving the entity to a tag, editing it and loading it back.
 				CompoundTag nbt = new CompoundTag();
 				entity.m_20240_(nbt);
-				nbt.m_128347_("Age", Math.floor(entity.getPersistentData().m_128459_("Age") * 0.75));
+				nbt.m_128347_("Age", Math.floor(nbt.m_128459_("Age") * 0.75));
 				entity.m_20258_(nbt);
 			}
-			// Age is re-read after the change above, so a baby brought to 0 also enters love mode
-			// in this same click.
+			// Age is re-read after the change above. A baby's cut Age stays below 0, so only an
+			// adult enters love mode.
 			if (new Object() {
 				public double getValue() {
 					CompoundTag nbtTag = new CompoundTag();

@@ -85,7 +85,7 @@ public class HyenaPupTickProcedure {
 			// copy the pup's Citadel data onto the nearest grown hyena
 			if (world instanceof ServerLevel _level)
 				_level.m_142572_().m_129892_().m_82117_(new CommandSourceStack(CommandSource.f_80164_, new Vec3(x, y, z), Vec2.f_82462_, _level, 4, "", new TextComponent(""), _level.m_142572_(), null).m_81324_(),
-						"data modify entity @e[type=shenzis_additions:hyena,limit=1,sort=nearest] CitadelData set from entity @e[type=shenzis_additions:hyena_baby,limit=1,sort=nearest] CitadelData");
+						"data modify entity @e[type=shenzis_additions:hyena,limit=1,sort=nearest] CitadelData set from entity @e[type=shenzis_additions:hyena_pup,limit=1,sort=nearest] CitadelData");
 			// Removal comes last so that the name, owner and data are copied first. It is skipped
 			// on the client side.
 			if (!entity.f_19853_.m_5776_())

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's BlockPos.
+package net.minecraft.core;
+
+public class BlockPos {
+	public BlockPos(double x, double y, double z) {}
+}
