@@ -81,7 +81,8 @@ public class HyenaExample {
 		load();
 		System.out.println("entity types " + ForgeRegistries.ENTITIES.getKeys() + ", items " + ForgeRegistries.ITEMS.getKeys());
 		System.out.println("sound events " + ForgeRegistries.SOUND_EVENTS.getKeys());
-		System.out.println("attribute sets " + ATTRIBUTES.size() + ", model layers " + LAYERS.keySet() + ", renderers " + RENDERERS.size());
+		System.out.println("attribute sets for " + ATTRIBUTES.keySet().stream().map(EntityType::getRegistryName).toList() + ", model layers " + LAYERS.keySet());
+		System.out.println("renderers for " + RENDERERS.keySet().stream().map(EntityType::getRegistryName).toList());
 		ServerLevel level = new ServerLevel(new MinecraftServer());
 		Player player = new Player(level);
 		HyenaEntity hyena;
